@@ -1,0 +1,4 @@
+package net.mcreator.camouflagetrapdoors.block;
+
+public class StoneTrapdoorBlock extends GrasstrapdoorBlock {
+}
