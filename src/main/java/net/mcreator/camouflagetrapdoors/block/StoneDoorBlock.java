@@ -13,7 +13,7 @@ public class StoneDoorBlock extends DoorBlock {
         super(Properties.m_284310_()
                         // Set the sound type
                         .m_60918_(SoundType.f_56739_)
-                        /// Set hardness and explosion resistance
+                        // Set hardness and explosion resistance
                         .m_60913_(1f, 10f)
                         // The block does not occlude its neighbours
                         .m_60955_()
