@@ -15,8 +15,8 @@ public class GrasstrapdoorBlock extends TrapDoorBlock {
                         .m_60918_(SoundType.f_56739_)
                         // Set hardness and explosion resistance
                         .m_60913_(1.0f, 10.0f),
+                // Block set type used for opening and closing
                 BlockSetType.f_271198_
-        // Block set type used for opening and closing
         );
     }
 
